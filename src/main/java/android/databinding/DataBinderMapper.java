@@ -14,7 +14,7 @@ import draterio.jds.databinding.LayoutListRepliesWithoutRefreshBinding;
  */
 class DataBinderMapper {
     // The manifest's minSdkVersion: 14 or more makes ViewDataBinding keep itself under
-    // R.id.dataBinding, so the root keeps its own tag.
+    // R.id.dataBinding rather than in the root's plain tag.
     final static int TARGET_MIN_SDK = 16;
 
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
