@@ -19,7 +19,7 @@ public class ReplyActivity extends Activity {
      * Reads the text that the bindings write back into Comment.commentString.
      */
     @InverseBindingAdapter(attribute = "android:text")
-    public static String getIntegerFromBinding(EditText view) {
+    public static String getTextFromBinding(EditText view) {
         return view.getText().toString();
     }
 

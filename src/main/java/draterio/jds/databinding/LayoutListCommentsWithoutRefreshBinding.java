@@ -58,7 +58,7 @@ public class LayoutListCommentsWithoutRefreshBinding extends ViewDataBinding {
         public void onChange() {
             // Inverse of mComment.commentString.get()
             //         is mComment.commentString.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = ReplyActivity.getIntegerFromBinding(edtComment);
+            String callbackArg_0 = ReplyActivity.getTextFromBinding(edtComment);
             // localize variables for thread safety
             // mComment != null
             boolean mCommentCommentStringJavaLangObjectNull = false;

@@ -66,7 +66,7 @@ public class LayoutListPersonalListBinding extends ViewDataBinding {
         public void onChange() {
             // Inverse of Post.commentString.get()
             //         is Post.commentString.set((java.lang.String) callbackArg_0)
-            String callbackArg_0 = ReplyActivity.getIntegerFromBinding(edtComment);
+            String callbackArg_0 = ReplyActivity.getTextFromBinding(edtComment);
             // localize variables for thread safety
             // Post.commentString
             android.databinding.ObservableField<java.lang.String> PostCommentString = null;
@@ -81,7 +81,7 @@ public class LayoutListPersonalListBinding extends ViewDataBinding {
             // Post != null
             PostJavaLangObjectNull = (Post) != (null);
             // With no post, or a null commentString, the value from
-            // ReplyActivity.getIntegerFromBinding is discarded.
+            // ReplyActivity.getTextFromBinding is discarded.
             if (PostJavaLangObjectNull) {
 
 

@@ -63,7 +63,7 @@ public class LayoutListQuestionsBinding extends android.databinding.ViewDataBind
         public void onChange() {
             // Runs on every text edit. The text is written back only when both post and its
             // commentString are non-null; otherwise the edit stays in the view alone.
-            java.lang.String callbackArg_0 = ReplyActivity.getIntegerFromBinding(edtComment);
+            java.lang.String callbackArg_0 = ReplyActivity.getTextFromBinding(edtComment);
             // localize variables for thread safety
             // viewmodel != null
             boolean viewmodelJavaLangObjectNull = false;
