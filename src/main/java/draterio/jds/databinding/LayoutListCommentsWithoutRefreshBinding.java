@@ -292,7 +292,7 @@ public class LayoutListCommentsWithoutRefreshBinding extends ViewDataBinding {
         android.databinding.ObservableField<java.lang.String> CommentCommentString = null;
         draterio.jds.datamodel.comments.Comment Comment = mComment;
         boolean sizeGreaterThanInt0 = false;
-        int sizeGreaterThanInt0Int8Int0 = 0;
+        int emptyTextVisibility = 0;
 
 
         // Runs when size changed (0x10) or on a full invalidate (0x40).
@@ -313,7 +313,7 @@ public class LayoutListCommentsWithoutRefreshBinding extends ViewDataBinding {
 
 
                 // read size > 0 ? View.GONE : View.VISIBLE
-                sizeGreaterThanInt0Int8Int0 = ((sizeGreaterThanInt0) ? (View.GONE) : (View.VISIBLE));
+                emptyTextVisibility = ((sizeGreaterThanInt0) ? (View.GONE) : (View.VISIBLE));
         }
         // Runs when the field's value changed (0x1), the comment was replaced (0x20) or on a full
         // invalidate (0x40).
@@ -360,7 +360,7 @@ public class LayoutListCommentsWithoutRefreshBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x50L) != 0) {
 
             // Example: size 3 hides txtEmpty (GONE); size 0 or below shows it (VISIBLE).
-            this.txtEmpty.setVisibility(sizeGreaterThanInt0Int8Int0);
+            this.txtEmpty.setVisibility(emptyTextVisibility);
         }
     }
 

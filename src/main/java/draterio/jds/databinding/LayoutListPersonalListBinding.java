@@ -311,7 +311,7 @@ public class LayoutListPersonalListBinding extends ViewDataBinding {
         int size = mSize;
         java.lang.String PostCommentStringGet = null;
         draterio.jds.datamodel.comments.Comment Post = mPost;
-        int sizeGreaterThanInt0Int8Int0 = 0;
+        int emptyTextVisibility = 0;
         android.databinding.ObservableField<java.lang.String> PostCommentString = null;
         boolean sizeGreaterThanInt0 = false;
 
@@ -334,7 +334,7 @@ public class LayoutListPersonalListBinding extends ViewDataBinding {
 
 
                 // read size > 0 ? View.GONE : View.VISIBLE
-                sizeGreaterThanInt0Int8Int0 = ((sizeGreaterThanInt0) ? (View.GONE) : (View.VISIBLE));
+                emptyTextVisibility = ((sizeGreaterThanInt0) ? (View.GONE) : (View.VISIBLE));
         }
         // Runs on a field value change (0x1), a new post (0x20) or a full invalidate (0x40).
         if ((dirtyFlags & 0x61L) != 0) {
@@ -380,8 +380,8 @@ public class LayoutListPersonalListBinding extends ViewDataBinding {
 
             // Both empty texts share one visibility. Example: size 5 hides both (GONE); size 0 or
             // below shows both (VISIBLE).
-            this.txtEmpty.setVisibility(sizeGreaterThanInt0Int8Int0);
-            this.txtEmpty2.setVisibility(sizeGreaterThanInt0Int8Int0);
+            this.txtEmpty.setVisibility(emptyTextVisibility);
+            this.txtEmpty2.setVisibility(emptyTextVisibility);
         }
     }
 

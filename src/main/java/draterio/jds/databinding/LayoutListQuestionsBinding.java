@@ -272,12 +272,12 @@ public class LayoutListQuestionsBinding extends android.databinding.ViewDataBind
         }
         java.lang.String hint = mHint;
         java.lang.String postCommentStringGet = null;
-        int sizeInt0Int80 = 0;
+        int emptyTextVisibility = 0;
         int message = mMessage;
         int size = mSize;
         Comment post = mPost;
         android.databinding.ObservableField<java.lang.String> postCommentString = null;
-        boolean sizeInt0 = false;
+        boolean sizeGreaterThanInt0 = false;
 
         // The empty text shows only when size is 0 or less: size 3 gives GONE, size 0 gives
         // VISIBLE.
@@ -286,9 +286,9 @@ public class LayoutListQuestionsBinding extends android.databinding.ViewDataBind
 
 
                 // read size > 0
-                sizeInt0 = (size) > (0);
+                sizeGreaterThanInt0 = (size) > (0);
             if((dirtyFlags & 0x50L) != 0) {
-                if(sizeInt0) {
+                if(sizeGreaterThanInt0) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
@@ -298,7 +298,7 @@ public class LayoutListQuestionsBinding extends android.databinding.ViewDataBind
 
 
                 // read size > 0 ? View.GONE : View.VISIBLE
-                sizeInt0Int80 = ((sizeInt0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                emptyTextVisibility = ((sizeGreaterThanInt0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // 0x61 means commentString changed, post replaced, or a full pass. The field is read again
         // and slot 0 registered again so that a new post's field is observed. A null post or field
@@ -341,7 +341,7 @@ public class LayoutListQuestionsBinding extends android.databinding.ViewDataBind
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
-            this.txtEmpty2.setVisibility(sizeInt0Int80);
+            this.txtEmpty2.setVisibility(emptyTextVisibility);
         }
     }
     @NonNull

@@ -283,12 +283,12 @@ public class LayoutListRepliesWithoutRefreshBinding extends android.databinding.
         }
         java.lang.String hint = mHint;
         java.lang.String commentCommentStringGet = null;
-        int sizeInt1Int80 = 0;
+        int emptyTextVisibility = 0;
         android.databinding.ObservableField<java.lang.String> commentCommentString = null;
         int message = mMessage;
         int size = mSize;
         Comment comment = mComment;
-        boolean sizeInt1 = false;
+        boolean sizeGreaterThanInt1 = false;
 
         // The threshold is 1, not 0, so a single item still shows the empty text: size 1 gives
         // VISIBLE, size 2 gives GONE.
@@ -297,9 +297,9 @@ public class LayoutListRepliesWithoutRefreshBinding extends android.databinding.
 
 
                 // read size > 1
-                sizeInt1 = (size) > (1);
+                sizeGreaterThanInt1 = (size) > (1);
             if((dirtyFlags & 0x50L) != 0) {
-                if(sizeInt1) {
+                if(sizeGreaterThanInt1) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
@@ -309,7 +309,7 @@ public class LayoutListRepliesWithoutRefreshBinding extends android.databinding.
 
 
                 // read size > 1 ? View.GONE : View.VISIBLE
-                sizeInt1Int80 = ((sizeInt1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                emptyTextVisibility = ((sizeGreaterThanInt1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // 0x61 means commentString changed, comment replaced, or a full pass. The field is read
         // again and slot 0 registered again so that a new comment's field is observed. A null
@@ -352,7 +352,7 @@ public class LayoutListRepliesWithoutRefreshBinding extends android.databinding.
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
-            this.txtEmpty.setVisibility(sizeInt1Int80);
+            this.txtEmpty.setVisibility(emptyTextVisibility);
         }
     }
     @NonNull
