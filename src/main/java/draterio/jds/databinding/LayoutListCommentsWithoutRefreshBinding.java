@@ -56,38 +56,32 @@ public class LayoutListCommentsWithoutRefreshBinding extends ViewDataBinding {
     private InverseBindingListener edtCommentandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of mComment.commentString.get()
-            //         is mComment.commentString.set((java.lang.String) callbackArg_0)
+            // Inverse of comment.commentString.get()
+            //         is comment.commentString.set(callbackArg_0)
             String callbackArg_0 = ReplyActivity.getTextFromBinding(edtComment);
             // localize variables for thread safety
-            // mComment != null
-            boolean mCommentCommentStringJavaLangObjectNull = false;
-            // mComment.commentString
-            android.databinding.ObservableField<java.lang.String> mCommentCommentString = null;
-            // mComment
-            draterio.jds.datamodel.comments.Comment mComment = LayoutListCommentsWithoutRefreshBinding.this.mComment;
-            // mComment.commentString != null
-            boolean mCommentCommentStringJavaLangObjectSetJavaLangStringCallbackArg_0 = false;
+            // comment.commentString
+            android.databinding.ObservableField<java.lang.String> commentCommentString = null;
+            // comment
+            Comment comment = mComment;
 
 
 
             // With no comment, or a comment whose commentString is null, the typed value is
             // dropped and nothing else changes.
-            mCommentCommentStringJavaLangObjectNull = (mComment) != (null);
-            if (mCommentCommentStringJavaLangObjectNull) {
+            if (comment != null) {
 
 
-                mCommentCommentString = mComment.getCommentString();
+                commentCommentString = comment.getCommentString();
 
-                mCommentCommentStringJavaLangObjectSetJavaLangStringCallbackArg_0 = (mCommentCommentString) != (null);
-                if (mCommentCommentStringJavaLangObjectSetJavaLangStringCallbackArg_0) {
+                if (commentCommentString != null) {
 
 
 
                     // The set notifies the observable registered as local field 0. That sets flag
                     // 0x1 and schedules a rebind, which pushes the same value back into
                     // edtComment.
-                    mCommentCommentString.set((java.lang.String) callbackArg_0);
+                    commentCommentString.set(callbackArg_0);
                 }
             }
         }

@@ -64,37 +64,29 @@ public class LayoutListPersonalListBinding extends ViewDataBinding {
     private InverseBindingListener edtCommentandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of Post.commentString.get()
-            //         is Post.commentString.set((java.lang.String) callbackArg_0)
+            // Inverse of post.commentString.get()
+            //         is post.commentString.set(callbackArg_0)
             String callbackArg_0 = ReplyActivity.getTextFromBinding(edtComment);
             // localize variables for thread safety
-            // Post.commentString
-            android.databinding.ObservableField<java.lang.String> PostCommentString = null;
-            // Post != null
-            boolean PostJavaLangObjectNull = false;
-            // Post
-            draterio.jds.datamodel.comments.Comment Post = mPost;
-            // Post.commentString != null
-            boolean PostCommentStringJavaLangObjectNull = false;
+            // post.commentString
+            android.databinding.ObservableField<java.lang.String> postCommentString = null;
+            // post
+            Comment post = mPost;
 
 
-            // Post != null
-            PostJavaLangObjectNull = (Post) != (null);
             // With no post, or a null commentString, the value from
             // ReplyActivity.getTextFromBinding is discarded.
-            if (PostJavaLangObjectNull) {
+            if (post != null) {
 
 
-                PostCommentString = Post.getCommentString();
-                // Post.commentString != null
-                PostCommentStringJavaLangObjectNull = (PostCommentString) != (null);
-                if (PostCommentStringJavaLangObjectNull) {
+                postCommentString = post.getCommentString();
+                if (postCommentString != null) {
 
 
 
                     // Notifies local field 0, which sets 0x1 and schedules a rebind that writes
                     // the value back into edtComment.
-                    PostCommentString.set((java.lang.String) callbackArg_0);
+                    postCommentString.set(callbackArg_0);
                 }
             }
         }

@@ -65,24 +65,18 @@ public class LayoutListQuestionsBinding extends android.databinding.ViewDataBind
             // commentString are non-null; otherwise the edit stays in the view alone.
             java.lang.String callbackArg_0 = ReplyActivity.getTextFromBinding(edtComment);
             // localize variables for thread safety
-            // viewmodel != null
-            boolean viewmodelJavaLangObjectNull = false;
-            // viewmodel
-            Comment viewmodel = mPost;
-            // viewmodel.commentString
-            android.databinding.ObservableField<java.lang.String> viewmodelCommentString = null;
-            // viewmodel.commentString != null
-            boolean viewmodelCommentStringJavaLangObjectNull = false;
+            // post
+            Comment post = mPost;
+            // post.commentString
+            android.databinding.ObservableField<java.lang.String> postCommentString = null;
 
 
 
-            viewmodelJavaLangObjectNull = (viewmodel) != (null);
-            if (viewmodelJavaLangObjectNull) {
+            if (post != null) {
 
 
-                viewmodelCommentString = viewmodel.getCommentString();
-                viewmodelCommentStringJavaLangObjectNull = (viewmodelCommentString) != (null);
-                if (viewmodelCommentStringJavaLangObjectNull) {
+                postCommentString = post.getCommentString();
+                if (postCommentString != null) {
 
 
 
@@ -90,7 +84,7 @@ public class LayoutListQuestionsBinding extends android.databinding.ViewDataBind
                     // This set fires onFieldChange and then a rebind.
                     // TextViewBindingAdapter.setText leaves the view alone when the text is equal,
                     // so the round trip does not loop or move the cursor.
-                    viewmodelCommentString.set(((java.lang.String) (callbackArg_0)));
+                    postCommentString.set(callbackArg_0);
                 }
             }
         }

@@ -73,24 +73,18 @@ public class LayoutListRepliesWithoutRefreshBinding extends android.databinding.
             // commentString are non-null; otherwise the edit stays in the view alone.
             java.lang.String callbackArg_0 = ReplyActivity.getTextFromBinding(edtComment);
             // localize variables for thread safety
-            // viewmodel != null
-            boolean viewmodelJavaLangObjectNull = false;
-            // viewmodel
-            Comment viewmodel = mComment;
-            // viewmodel.commentString
-            android.databinding.ObservableField<java.lang.String> viewmodelCommentString = null;
-            // viewmodel.commentString != null
-            boolean viewmodelCommentStringJavaLangObjectNull = false;
+            // comment
+            Comment comment = mComment;
+            // comment.commentString
+            android.databinding.ObservableField<java.lang.String> commentCommentString = null;
 
 
 
-            viewmodelJavaLangObjectNull = (viewmodel) != (null);
-            if (viewmodelJavaLangObjectNull) {
+            if (comment != null) {
 
 
-                viewmodelCommentString = viewmodel.getCommentString();
-                viewmodelCommentStringJavaLangObjectNull = (viewmodelCommentString) != (null);
-                if (viewmodelCommentStringJavaLangObjectNull) {
+                commentCommentString = comment.getCommentString();
+                if (commentCommentString != null) {
 
 
 
@@ -98,7 +92,7 @@ public class LayoutListRepliesWithoutRefreshBinding extends android.databinding.
                     // This set fires onFieldChange and then a rebind.
                     // TextViewBindingAdapter.setText skips equal text, so the round trip does not
                     // loop or move the cursor.
-                    viewmodelCommentString.set(((java.lang.String) (callbackArg_0)));
+                    commentCommentString.set(callbackArg_0);
                 }
             }
         }
