@@ -101,11 +101,9 @@ public class LayoutListCommentsWithoutRefreshBinding extends ViewDataBinding {
     // variables
     @Nullable
     private String mHint;
-    @Nullable
     private int mMessage;
     @Nullable
     private CommentsActivity mHandlers;
-    @Nullable
     private int mSize;
     @Nullable
     private Comment mComment;
@@ -343,7 +341,7 @@ public class LayoutListCommentsWithoutRefreshBinding extends ViewDataBinding {
 
             // Attached only on a full invalidate, so the watcher is added once per invalidateAll
             // and not on every text change.
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtComment, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtCommentandroidTextAttrChanged);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtComment, null, null, null, edtCommentandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x44L) != 0) {
 

@@ -120,9 +120,7 @@ public class LayoutListPersonalListBinding extends ViewDataBinding {
     private String mHint;
     @Nullable
     private GroupDashboardActivity mHandler;
-    @Nullable
     private int mMessage;
-    @Nullable
     private int mSize;
     @Nullable
     private Comment mPost;
@@ -359,7 +357,7 @@ public class LayoutListPersonalListBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x40L) != 0) {
 
             // Only on a full invalidate, so the watcher is added once per invalidateAll.
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtComment, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtCommentandroidTextAttrChanged);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtComment, null, null, null, edtCommentandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 

@@ -55,7 +55,6 @@ public class LayoutListQuestionsBinding extends android.databinding.ViewDataBind
     @NonNull
     public final android.widget.TextView txtEmpty2;
     // variables
-    @Nullable
     private int mMessage;
     // Writes the edited comment text back into post.commentString
     private android.databinding.InverseBindingListener edtCommentandroidTextAttrChanged = new android.databinding.InverseBindingListener() {
@@ -98,7 +97,6 @@ public class LayoutListQuestionsBinding extends android.databinding.ViewDataBind
     private String mHint;
     @Nullable
     private GroupDashboardActivity mHandler;
-    @Nullable
     private int mSize;
     @Nullable
     private Comment mPost;
@@ -325,7 +323,7 @@ public class LayoutListQuestionsBinding extends android.databinding.ViewDataBind
         // text change.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtComment, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtCommentandroidTextAttrChanged);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtComment, null, null, null, edtCommentandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
@@ -344,7 +342,7 @@ public class LayoutListQuestionsBinding extends android.databinding.ViewDataBind
     }
     @NonNull
     public static LayoutListQuestionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (LayoutListQuestionsBinding)android.databinding.DataBindingUtil.<LayoutListQuestionsBinding>inflate(inflater, draterio.jds.R.layout.layout_list_questions, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<LayoutListQuestionsBinding>inflate(inflater, draterio.jds.R.layout.layout_list_questions, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static LayoutListQuestionsBinding inflate(@NonNull LayoutInflater inflater) {

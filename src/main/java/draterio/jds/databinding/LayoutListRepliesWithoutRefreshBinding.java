@@ -63,7 +63,6 @@ public class LayoutListRepliesWithoutRefreshBinding extends android.databinding.
     @NonNull
     public final android.widget.TextView txtName;
     // variables
-    @Nullable
     private int mMessage;
     // Writes the edited comment text back into comment.commentString
     private android.databinding.InverseBindingListener edtCommentandroidTextAttrChanged = new android.databinding.InverseBindingListener() {
@@ -106,7 +105,6 @@ public class LayoutListRepliesWithoutRefreshBinding extends android.databinding.
     private String mHint;
     @Nullable
     private ReplyActivity mHandlers;
-    @Nullable
     private int mSize;
     @Nullable
     private Comment mComment;
@@ -336,7 +334,7 @@ public class LayoutListRepliesWithoutRefreshBinding extends android.databinding.
         // text change.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtComment, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtCommentandroidTextAttrChanged);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtComment, null, null, null, edtCommentandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x44L) != 0) {
 
@@ -355,7 +353,7 @@ public class LayoutListRepliesWithoutRefreshBinding extends android.databinding.
     }
     @NonNull
     public static LayoutListRepliesWithoutRefreshBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (LayoutListRepliesWithoutRefreshBinding)android.databinding.DataBindingUtil.<LayoutListRepliesWithoutRefreshBinding>inflate(inflater, draterio.jds.R.layout.layout_list_replies_without_refresh, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<LayoutListRepliesWithoutRefreshBinding>inflate(inflater, draterio.jds.R.layout.layout_list_replies_without_refresh, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static LayoutListRepliesWithoutRefreshBinding inflate(@NonNull LayoutInflater inflater) {
