@@ -277,12 +277,12 @@ public class LayoutListCommentsWithoutRefreshBinding extends ViewDataBinding {
             // fresh bits and causes another pass instead of being lost.
             mDirtyFlags = 0;
         }
-        java.lang.String Hint = mHint;
+        java.lang.String hint = mHint;
         int message = mMessage;
         int size = mSize;
-        java.lang.String CommentCommentStringGet = null;
-        android.databinding.ObservableField<java.lang.String> CommentCommentString = null;
-        draterio.jds.datamodel.comments.Comment Comment = mComment;
+        java.lang.String commentCommentStringGet = null;
+        android.databinding.ObservableField<java.lang.String> commentCommentString = null;
+        Comment comment = mComment;
         boolean sizeGreaterThanInt0 = false;
         int emptyTextVisibility = 0;
 
@@ -313,29 +313,29 @@ public class LayoutListCommentsWithoutRefreshBinding extends ViewDataBinding {
 
 
 
-                if (Comment != null) {
-                    // read Comment.commentString
-                    CommentCommentString = Comment.getCommentString();
+                if (comment != null) {
+                    // read comment.commentString
+                    commentCommentString = comment.getCommentString();
                 }
                 // Passing null, when there is no comment or no field, drops the listener on the
                 // previous comment's field. After that its changes no longer mark this binding
                 // dirty.
-                updateRegistration(0, CommentCommentString);
+                updateRegistration(0, commentCommentString);
 
 
-                if (CommentCommentString != null) {
-                    // read Comment.commentString.get()
-                    CommentCommentStringGet = CommentCommentString.get();
+                if (commentCommentString != null) {
+                    // read comment.commentString.get()
+                    commentCommentStringGet = commentCommentString.get();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x42L) != 0) {
 
-            this.edtComment.setHint(Hint);
+            this.edtComment.setHint(hint);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.edtComment, CommentCommentStringGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.edtComment, commentCommentStringGet);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 

@@ -296,13 +296,13 @@ public class LayoutListPersonalListBinding extends ViewDataBinding {
             // for the next pass.
             mDirtyFlags = 0;
         }
-        java.lang.String Hint = mHint;
+        java.lang.String hint = mHint;
         int message = mMessage;
         int size = mSize;
-        java.lang.String PostCommentStringGet = null;
-        draterio.jds.datamodel.comments.Comment Post = mPost;
+        java.lang.String postCommentStringGet = null;
+        Comment post = mPost;
         int emptyTextVisibility = 0;
-        android.databinding.ObservableField<java.lang.String> PostCommentString = null;
+        android.databinding.ObservableField<java.lang.String> postCommentString = null;
         boolean sizeGreaterThanInt0 = false;
 
 
@@ -331,28 +331,28 @@ public class LayoutListPersonalListBinding extends ViewDataBinding {
 
 
 
-                if (Post != null) {
-                    // read Post.commentString
-                    PostCommentString = Post.getCommentString();
+                if (post != null) {
+                    // read post.commentString
+                    postCommentString = post.getCommentString();
                 }
                 // A null here unregisters the old post's field, so it stops marking this binding
                 // dirty.
-                updateRegistration(0, PostCommentString);
+                updateRegistration(0, postCommentString);
 
 
-                if (PostCommentString != null) {
-                    // read Post.commentString.get()
-                    PostCommentStringGet = PostCommentString.get();
+                if (postCommentString != null) {
+                    // read post.commentString.get()
+                    postCommentStringGet = postCommentString.get();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x42L) != 0) {
 
-            this.edtComment.setHint(Hint);
+            this.edtComment.setHint(hint);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.edtComment, PostCommentStringGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.edtComment, postCommentStringGet);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
